@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player or an item.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public record Entity(String getName, String... permissions) {

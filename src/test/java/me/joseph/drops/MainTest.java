@@ -2,8 +2,8 @@ package me.joseph.drops;
 
 import static org.junit.Assert.*;
 
-import org.bukkit.Bukkit;
-import org.bukkit.entity.Entity;
+import org.bukkit.*;
+import org.bukkit.entity.*;
 import org.bukkit.event.player.*;
 import org.junit.Test;
 
@@ -25,6 +25,7 @@ public class MainTest {
 		drop(alex);
 		assertFalse(pickup(alex));
 		assertTrue(pickup(new Entity("STEVE")));
+		assertTrue(pickup(alex));
 		drop(steve);
 		assertTrue(pickup(new Entity("Op", "pickup.bypass")));
 		assertTrue(pickup(alex));
