@@ -1,6 +1,6 @@
 package me.joseph.drops;
 
-import java.util.HashMap;
+import java.util.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Entity;
@@ -19,7 +19,7 @@ public class Main extends JavaPlugin implements Listener {
     }
     
     // Dropped item entity -> name of the player who dropped it
-    HashMap<Entity, String> lol = new HashMap<>();
+    Map<Entity, String> lol = new WeakHashMap<>();
     @EventHandler
     public void dropevent(PlayerDropItemEvent e) {
     	
