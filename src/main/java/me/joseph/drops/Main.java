@@ -19,13 +19,13 @@ public class Main extends JavaPlugin implements Listener {
     }
     
     // Dropped item entity -> name of the player who dropped it
-    Map<Entity, String> lol = new WeakHashMap<>();
+    Map<Entity, String> owners = new WeakHashMap<>();
     @EventHandler
     public void dropevent(PlayerDropItemEvent e) {
     	
     	// An existing owner is never overwritten.
-    	if(!lol.containsKey(e.getItemDrop())) {
-    		lol.put(e.getItemDrop(), e.getPlayer().getName());
+    	if(!owners.containsKey(e.getItemDrop())) {
+    		owners.put(e.getItemDrop(), e.getPlayer().getName());
     	}
     	
     }
@@ -35,20 +35,20 @@ public class Main extends JavaPlugin implements Listener {
     public void pickup(PlayerPickupItemEvent e) {
     	// Holders of pickup.bypass may take any item, and its owner entry is dropped.
     	if(e.getPlayer().hasPermission("pickup.bypass")) {
-    		if(lol.containsKey(e.getItem())) {
-    			lol.remove(e.getItem());
+    		if(owners.containsKey(e.getItem())) {
+    			owners.remove(e.getItem());
     		}
     		return;
     	}
-    	if(lol.containsKey(e.getItem())){
+    	if(owners.containsKey(e.getItem())){
     		// Owner names are compared ignoring case. Anyone else's pickup is cancelled and the
     		// entry is kept, so the item stays reserved for its dropper.
-    		if(!lol.get(e.getItem()).equalsIgnoreCase(e.getPlayer().getName())){
+    		if(!owners.get(e.getItem()).equalsIgnoreCase(e.getPlayer().getName())){
         		e.setCancelled(true);
         		return;
     		}
-    		if(lol.containsKey(e.getItem())) {
-    			lol.remove(e.getItem());
+    		if(owners.containsKey(e.getItem())) {
+    			owners.remove(e.getItem());
     		}
     	}
     } 
